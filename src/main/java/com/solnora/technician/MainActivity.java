@@ -6,7 +6,7 @@ import android.os.Bundle;
 public class MainActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    // The splash theme of the manifest gives way to the app theme.
+    // The manifest's splash theme gives way to the app theme.
     setTheme(R.style.AppTheme);
     super.onCreate(savedInstanceState);
   }
