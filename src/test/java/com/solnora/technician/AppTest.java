@@ -1,5 +1,6 @@
 package com.solnora.technician;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ public class AppTest {
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
   }
 
-  private TypedValue resolve(Activity activity, int attr) {
+  private static TypedValue resolve(Activity activity, int attr) {
     TypedValue value = new TypedValue();
     activity.getTheme().resolveAttribute(attr, value, true);
     return value;
@@ -50,8 +52,8 @@ public class AppTest {
   public void launcherIconsAreAdaptiveOverTheIconBackground() {
     assertEquals(R.mipmap.ic_launcher, context.getApplicationInfo().icon);
     for (int icon : new int[] {R.mipmap.ic_launcher, R.mipmap.ic_launcher_round}) {
-      AdaptiveIconDrawable drawable = (AdaptiveIconDrawable) context.getDrawable(icon);
-      assertEquals(context.getColor(R.color.iconBackground), ((ColorDrawable) drawable.getBackground()).getColor());
+      ColorDrawable background = (ColorDrawable) ((AdaptiveIconDrawable) context.getDrawable(icon)).getBackground();
+      assertEquals(context.getColor(R.color.iconBackground), background.getColor());
     }
   }
 
@@ -59,5 +61,26 @@ public class AppTest {
   public void devServerIsThisMachine() {
     assertEquals("localhost", context.getString(R.string.react_native_dev_server_ip));
     assertEquals(8081, context.getResources().getInteger(R.integer.react_native_dev_server_port));
+  }
+
+  @Test
+  public void everyIdOfRNamesItsResource() throws Exception {
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(field.getInt(null)));
+        assertEquals(field.getName(), context.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
+      }
+    }
+  }
+
+  @Test
+  public void bundledFontsAreTrueType() throws Exception {
+    for (Field field : R.raw.class.getFields()) {
+      if (field.getInt(null) != R.raw.keep) {
+        try (var font = context.getResources().openRawResource(field.getInt(null))) {
+          assertArrayEquals(new byte[] {0, 1, 0, 0}, font.readNBytes(4));
+        }
+      }
+    }
   }
 }
